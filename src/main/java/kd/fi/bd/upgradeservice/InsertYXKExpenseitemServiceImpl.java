@@ -1,0 +1,4 @@
+package kd.fi.bd.upgradeservice;
+
+public class InsertYXKExpenseitemServiceImpl {
+}
