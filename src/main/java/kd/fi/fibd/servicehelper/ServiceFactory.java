@@ -14,7 +14,7 @@ public class ServiceFactory {
 	/**
 	 * Filled once by the static block below and never changed afterwards.
 	 */
-	private static Map<String, String> serviceMap = new	HashMap<>(16);
+	private static Map<String, String> serviceMap = new HashMap<>(16);
 	static {
 		serviceMap.put("AccountRelevantInit", "kd.fi.bd.upgradeservice.AccountRelevantInitService");
 		serviceMap.put("AccountingsysInit", "kd.fi.bd.upgradeservice.AccountingsysInitService");
