@@ -27,7 +27,7 @@ public class ServiceFactory {
 		// A key missing from the table fails fast with a localized message that contains the
 		// requested key.
 		if (className == null) {
-			throw new RuntimeException(String.format(ResManager.loadKDString("%s对应的服务实现未找到", "ServiceFactory_0", "fi-bd-servicehelper", new Object[0]), serviceName));
+			throw new RuntimeException(String.format(ResManager.loadKDString("%s对应的服务实现未找到", "ServiceFactory_0", "fi-bd-servicehelper"), serviceName));
 		}
 		return TypesContainer.getOrRegisterSingletonInstance(className);
 	}
